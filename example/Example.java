@@ -7,12 +7,12 @@ public class Example implements NormalCallBack {
         System.out.println("callback run");
     }
 
-    static void notify(NormalCallBack callBack) {
+    static void runCallBack(NormalCallBack callBack) {
         callBack.doCallBack();
     }
 
     public static void main(String[] args) {
-        notify(new Example());
+        runCallBack(new Example());
         System.out.printf("R.string.app_name = 0x%x%n", R.string.app_name);
         System.out.printf("resources.R.id.button1 = 0x%x%n",
                 com.minezo.colorbynumbers.resources.R.id.button1);
